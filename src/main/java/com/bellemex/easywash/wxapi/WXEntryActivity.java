@@ -1,0 +1,10 @@
+package com.bellemex.easywash.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ *  微信登录回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+	
+}
